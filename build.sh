@@ -2,8 +2,7 @@
 # Packs each app's resources with aapt and checks that their ids match the app's R.
 set -e
 p=0 f=0
-rm -rf target
-mkdir -p target/gen target/classes
+mkdir -p target/gen
 ids() { grep -o '[a-z_]*=0x[0-9a-f]*' "$1" | sort; }
 for a in BankSMSV3 EbookStoryV3 KhandeBazar TakabBook; do
     aapt package -f -m -J target/gen -M src/$a/AndroidManifest.xml -S src/$a/res \
